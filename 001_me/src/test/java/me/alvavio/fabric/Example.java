@@ -17,20 +17,16 @@ import net.minecraft.class_8786;
 
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
-/**
- * Does the game's part on the stand-ins: starts the client entrypoint, then builds the smithing
- * menu with the mixin in it and prints which of the given item ids each slot takes.
- */
+// Does the game's part on the stand-ins: the client entrypoint, then the menu with the mixin in it.
 public class Example {
     public static void main(String[] args) throws Exception {
         JsonObject mod = read("fabric.mod.json");
-        String entrypoint = mod.getAsJsonObject("entrypoints").getAsJsonArray("client").get(0).getAsString();
-        ((ClientModInitializer) Class.forName(entrypoint).getConstructor().newInstance()).onInitializeClient();
+        String client = mod.getAsJsonObject("entrypoints").getAsJsonArray("client").get(0).getAsString();
+        ((ClientModInitializer) Class.forName(client).getConstructor().newInstance()).onInitializeClient();
         JsonObject mixins = read(mod.getAsJsonArray("mixins").get(0).getAsString());
-        String mixin = mixins.get("package").getAsString() + "." + mixins.getAsJsonArray("client").get(0).getAsString();
-        Class.forName(mixin).asSubclass(SmithingMenuMixin.class);
+        Class.forName(mixins.get("package").getAsString() + "." + mixins.getAsJsonArray("client").get(0).getAsString()).asSubclass(SmithingMenuMixin.class);
 
-        // The game builds the layout in the menu's constructor, before the recipes are set.
+        // The game builds the layout before it sets the recipes.
         SmithingMenuMixin menu = new SmithingMenuMixin(null, 0, null, null) {
         };
         CallbackInfoReturnable<class_8047> cir = new CallbackInfoReturnable<>("createInputSlotDefinitions", true);
@@ -42,8 +38,8 @@ public class Example {
                 new class_8786<>(new class_8059("minecraft:coast_armor_trim_smithing_template", "minecraft:iron_chestplate", "minecraft:emerald"))));
 
         for (class_8047.Slot slot : cir.getReturnValue().slots()) {
-            List<String> takes = Arrays.stream(args).filter(item -> slot.test().test(new class_1799(item))).toList();
-            System.out.println("slot " + slot.index() + " at " + slot.x() + "," + slot.y() + " takes " + takes);
+            System.out.println("slot " + slot.index() + " at " + slot.x() + "," + slot.y() + " takes "
+                    + Arrays.stream(args).filter(item -> slot.test().test(new class_1799(item))).toList());
         }
     }
 

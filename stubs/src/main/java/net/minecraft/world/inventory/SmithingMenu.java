@@ -1,4 +1,4 @@
-// Stand-in for the game's smithing menu (Mojang name).
+// Stand-in for the game's smithing menu.
 package net.minecraft.world.inventory;
 
 import java.util.List;

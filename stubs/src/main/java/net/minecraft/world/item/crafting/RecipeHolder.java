@@ -1,4 +1,4 @@
-// Stand-in for the game's recipe holder (Mojang name).
+// Stand-in for the game's recipe holder.
 package net.minecraft.world.item.crafting;
 
 import net.minecraft.resources.ResourceLocation;

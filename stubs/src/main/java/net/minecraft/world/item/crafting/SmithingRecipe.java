@@ -1,4 +1,4 @@
-// Stand-in for the game's smithing recipe (Mojang name).
+// Stand-in for the game's smithing recipe.
 package net.minecraft.world.item.crafting;
 
 public interface SmithingRecipe {
